@@ -161,7 +161,7 @@ public class SlideShowActivity extends BaseActivity {
                 // 18.0, so page 18; progress 33 gives 11.88, so page 11. Progress 100 yields
                 // totalPage, the end marker. fromUser is ignored, so the setProgress calls made by
                 // the buttons and the timer also rewrite currentPage, not just user drags.
-                double current = progress / 100.0 * totalPage;
+                double current = progress * totalPage / 100.0;
                 currentPage = (int) current;
                 // While playing, the timer moves the pager itself, so moving it here too would
                 // issue a second setCurrentItem per tick. When paused, seek-bar drags and the
@@ -425,7 +425,7 @@ public class SlideShowActivity extends BaseActivity {
                 list.addAll(data7());
                 break;
             case 8:
-                list.addAll(data3());
+                list.addAll(data8());
                 break;
             case 9:
                 list.addAll(data9());

@@ -161,6 +161,8 @@ public class SlideShowActivity extends BaseActivity {
                 // 18.0, so page 18; progress 33 gives 11.88, so page 11. Progress 100 yields
                 // totalPage, the end marker. fromUser is ignored, so the setProgress calls made by
                 // the buttons and the timer also rewrite currentPage, not just user drags.
+                // Multiplying first keeps whole results exact: 29 / 100.0 * 200 gives 57.99...,
+                // which truncated to 57 would hold playback of a 200-page deck near page 57.
                 double current = progress * totalPage / 100.0;
                 currentPage = (int) current;
                 // While playing, the timer moves the pager itself, so moving it here too would

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * The start command (see README): does a phone launcher's part under Robolectric. It starts
@@ -37,9 +38,7 @@ public class Launcher {
             RecyclerView grid = home.findViewById(R.id.recyclerView);
             System.out.println(home.getTitle());
             for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
-                grid.scrollToPosition(i);
-                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-                View item = grid.getLayoutManager().findViewByPosition(i);
+                View item = shown(grid, i);
                 boolean locked = item.findViewById(R.id.overlayView).getVisibility() == View.VISIBLE;
                 System.out.printf("%2d  %-32s %s%n", i + 1,
                         ((TextView) item.findViewById(R.id.tvMain)).getText(), locked ? "locked" : "");
@@ -53,18 +52,38 @@ public class Launcher {
      * Gives the device an ANDROID_ID, as a phone has, starts SplashActivity and returns the intent
      * it starts, or null if it starts none within 20 s.
      */
-    static Intent runSplash() throws InterruptedException {
+    static Intent runSplash() {
+        Activity splash = startSplash();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The list's row at position, scrolled into view as a user would. */
+    static View shown(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    static Activity startSplash() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    /** Runs the main looper while the splash's timer and fetch run, until done or 20 s passed. */
+    static void await(BooleanSupplier done) {
         for (int waited = 0; waited < 20000; waited += 50) {
             shadowOf(getMainLooper()).idle();
-            Intent next = shadowOf(splash).getNextStartedActivity();
-            if (next != null) {
-                return next;
+            if (done.getAsBoolean()) {
+                return;
             }
-            Thread.sleep(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        return null;
     }
 }

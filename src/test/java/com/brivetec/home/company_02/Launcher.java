@@ -53,7 +53,11 @@ public class Launcher {
      * it starts, or null if it starts none within 20 s.
      */
     static Intent runSplash() {
-        Activity splash = startSplash();
+        return awaitNextStarted(startSplash());
+    }
+
+    /** The intent the splash starts, or null if it starts none within 20 s. */
+    static Intent awaitNextStarted(Activity splash) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         return next[0];

@@ -38,10 +38,9 @@ public class SplashActivityTest {
         ConfigServer.start();
 
         Activity splash = Launcher.startSplash();
-        Intent[] next = new Intent[1];
-        Launcher.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        Intent next = Launcher.awaitNextStarted(splash);
 
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1234567", Constants.unityId);
         assertEquals("rewardedVideo", Constants.rewardAdsID);
         assertEquals(5000, Constants.loadingCancelTime);

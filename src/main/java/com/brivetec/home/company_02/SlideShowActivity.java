@@ -157,14 +157,16 @@ public class SlideShowActivity extends BaseActivity {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Maps percent to a page index by truncation. Progress 50 with 36 pages gives
-                // 18.0, so page 18; progress 33 gives 11.88, so page 11. Progress 100 yields
-                // totalPage, the end marker. fromUser is ignored, so the setProgress calls made by
-                // the buttons and the timer also rewrite currentPage, not just user drags.
+                // Maps percent to a page index by rounding up, to the first page whose truncated
+                // percentage is this progress. So the page a timer tick reached maps back to
+                // itself. Progress 50 with 36 pages gives 18.0, so page 18; progress 2 gives 0.72,
+                // so page 1, whose 2.77 set it. Progress 100 yields totalPage, the end marker.
+                // fromUser is ignored, so the setProgress calls made by the buttons and the timer
+                // also rewrite currentPage, not just user drags.
                 // Multiplying first keeps whole results exact: 29 / 100.0 * 200 gives 57.99...,
-                // which truncated to 57 would hold playback of a 200-page deck near page 57.
+                // where 58.0 is meant.
                 double current = progress * totalPage / 100.0;
-                currentPage = (int) current;
+                currentPage = (int) Math.ceil(current);
                 // While playing, the timer moves the pager itself, so moving it here too would
                 // issue a second setCurrentItem per tick. When paused, seek-bar drags and the
                 // next/previous buttons all reach the pager through this path.
@@ -370,10 +372,9 @@ public class SlideShowActivity extends BaseActivity {
                     // gives 0, so no exception is thrown.
                     int seekBarValue = (int) ((double) (currentPage) / totalPage * 100);
                     // setProgress calls onProgressChanged synchronously whenever the value
-                    // changes. That handler reassigns currentPage from the percentage, so after
-                    // this line currentPage holds the value mapped back from seekBarValue, not
-                    // simply the increment. While isPlay is true, the handler leaves the pager
-                    // alone.
+                    // changes. That handler reassigns currentPage from the percentage, which maps
+                    // back to the incremented page. While isPlay is true, the handler leaves the
+                    // pager alone.
                     seekBar.setProgress(seekBarValue);
                     // The timer moves the pager here rather than through the seek listener,
                     // because isPlay is true for the whole run. When currentPage equals totalPage,

@@ -245,14 +245,21 @@ public class SplashActivity extends AppCompatActivity {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
 
-            // onPostExecute runs on the UI thread after doInBackground in every case, including
-            // failure. So isFetched is set here even while the error dialog is shown.
-            isFetched = true;
-            if (isEnableNewScreen) {
+            // onPostExecute runs on the UI thread after doInBackground in every case. Only a
+            // successful read sets isFetched, so after a failure the error dialog stays up and the
+            // splash does not move on.
+            if (isFetched && isEnableNewScreen) {
                 intentToHome();
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash closed or re-created within its count must not move on from the old instance.
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -281,9 +288,10 @@ public class SplashActivity extends AppCompatActivity {
 
             // Create Hex String
             StringBuffer hexString = new StringBuffer();
-            // 0xFF & turns the signed byte into 0..255, so -1 becomes 255 and then "ff".
+            // 0xFF & turns the signed byte into 0..255, so -1 becomes 255 and then "ff"; %02x
+            // keeps the leading zero of bytes below 16, so 10 becomes "0a".
             for (int i = 0; i < messageDigest.length; i++)
-                hexString.append(Integer.toHexString(0xFF & messageDigest[i]));
+                hexString.append(String.format("%02x", 0xFF & messageDigest[i]));
             return hexString.toString();
 
         } catch (NoSuchAlgorithmException e) {

@@ -191,15 +191,15 @@ public class TextViewListActivity extends BaseActivity {
     }
 
     /**
-     * Returns true for every key code, not only Back, so no key event reaches the default
-     * handling. Back closes the screen directly.
+     * Back closes the screen directly. Other keys, such as volume, go on to the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

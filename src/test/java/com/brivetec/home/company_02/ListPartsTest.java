@@ -3,6 +3,7 @@ package com.brivetec.home.company_02;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,12 +50,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ListPartsTest {
 
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity host;
     private RecyclerView list;
 
     @Before
     public void setUp() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = controller.get();
     }
 
     @Test
@@ -84,6 +88,25 @@ public class ListPartsTest {
         adapter.notifyItemChanged(1);
         shadowOf(getMainLooper()).idle();
         assertEquals(View.GONE, row(1).findViewById(R.id.llAds).getVisibility());
+    }
+
+    @Test
+    public void recycledRowsKeepNothingOfTheirLastItem() {
+        String image = "03_Bourke_Engine_Mechanism/screenshot01.webp";
+        HomeAdapter home = new HomeAdapter(host, (view, position, item) -> { });
+        bind(home, Collections.singletonList(new HomeModel(image)));
+        HomeModel named = new HomeModel(image);
+        named.setName("Bourke Engine Mechanism");
+        home.setItems(Collections.singletonList(named));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.tvName).getVisibility());
+
+        MenuTextDetailAdapter text = new MenuTextDetailAdapter(host, (view, position, item) -> { });
+        bind(text, Collections.singletonList(new HomeModel(image)));
+        text.setItems(Collections.singletonList(new HomeModel(R.drawable.screenshot01)));
+        shadowOf(getMainLooper()).idle();
+        row(0).findViewById(R.id.ivImage).performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test
@@ -122,9 +145,10 @@ public class ListPartsTest {
     }
 
     @Test
-    public void menu2PhotoFragmentShowsItsPicture() {
+    public void menu2PhotoFragmentShowsItsPictureAfterRotation() {
         Menu2PhotoFragment fragment = new Menu2PhotoFragment(new HomeModel("05_Flat_4_Engine_Mechanism/screenshot07.webp"));
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "photo").commitNow();
+        fragment = (Menu2PhotoFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("photo");
         assertNotNull(((ImageView) fragment.getView().findViewById(R.id.photoView)).getDrawable());
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +25,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class MenuGambarDetailActivityTest {
 
     @Test
-    public void showsTheAssetAndClosesOnTheCloseButton() throws Exception {
+    public void showsTheAssetAfterRotationAndClosesOnTheCloseButton() throws Exception {
         Intent intent = new Intent().putExtra("image", "02_Atkinson_Opposed_Piston_Engine/screenshot05.webp");
-        Activity viewer = Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().get();
+        ActivityController<MenuGambarDetailActivity> controller =
+                Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup();
+        // Rotating the screen rebuilds the activity and its fragment.
+        Activity viewer = controller.recreate().get();
 
         PhotoFragment fragment = (PhotoFragment) ((FragmentActivity) viewer).getSupportFragmentManager()
                 .findFragmentById(R.id.container);

@@ -82,6 +82,17 @@ public class SlideShowActivityTest {
     }
 
     @Test
+    public void shortDeckMovesAFullStepAndAPagePerTick() {
+        open(8, null);
+        click(R.id.btnNext);
+        assertEquals(3, pager.getCurrentItem());
+
+        click(R.id.btnPlay);
+        wait(1000);
+        assertTrue(pager.getCurrentItem() >= 11);
+    }
+
+    @Test
     public void eighthEnginePlaysItsOwnFrames() {
         open(8, null);
         SlideShowAdapter adapter = (SlideShowAdapter) pager.getAdapter();

@@ -2,6 +2,7 @@ package com.brivetec.home.company_02;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -60,21 +61,22 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void noServerShowsTheDialog() {
+    public void noServerShowsTheDialog() throws Exception {
         assertNoInternetDialogClosesTheApp();
     }
 
-    private void assertNoInternetDialogClosesTheApp() {
+    private void assertNoInternetDialogClosesTheApp() throws Exception {
         Activity splash = Launcher.startSplash();
         Launcher.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertEquals(splash.getString(R.string.no_internet_dialog), shadowOf(dialog).getMessage());
 
-        // The splash still moves on when its count ends; wait for that, so that only the OK button
-        // can finish it below.
-        Launcher.await(splash::isFinishing);
-        shadowOf(splash).resetIsFinishing();
+        // Past the end of the count, the splash stays on the dialog and opens no home screen.
+        Thread.sleep(1500);
+        shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(splash.isFinishing());

@@ -1,6 +1,7 @@
 package com.brivetec.home.company_02;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,8 +55,10 @@ public class TextViewListActivityTest {
     }
 
     @Test
-    public void upAndBackCloseThePage() {
+    public void upAndBackCloseThePageAndOtherKeysPassOn() {
         Activity page = open(new Intent().putExtra("id", "about_us"));
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(page.isFinishing());
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(page.isFinishing());
 

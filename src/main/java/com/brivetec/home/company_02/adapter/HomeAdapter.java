@@ -58,9 +58,12 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
         } else {
             holder.cardView.setVisibility(View.VISIBLE);
             holder.llAds.setVisibility(View.GONE);
-            // An empty name hides the label; the text is still set below.
+            // An empty name hides the label and any other name shows it again, since a recycled
+            // holder may have hidden it; the text is still set below.
             if (menu.getName().equals("")) {
                 holder.tvName.setVisibility(View.GONE);
+            } else {
+                holder.tvName.setVisibility(View.VISIBLE);
             }
             holder.tvName.setText(menu.getName());
 

@@ -64,6 +64,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         // An empty URL means the image is a drawable resource; otherwise the URL is an asset path.
         if (menu.getUrl().equals("")) {
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, menu.getImage()));
+            // A recycled holder may still carry the tap handler of an asset row.
+            holder.ivImage.setOnClickListener(null);
         } else {
             try{
                 InputStream inputStream = context.getAssets().open(menu.getUrl());

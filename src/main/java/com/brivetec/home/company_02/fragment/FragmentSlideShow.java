@@ -70,8 +70,9 @@ public class FragmentSlideShow extends Fragment {
 
         if (setTranslation) {
             // Shifts the page left by its own width times its position. For example, width 1080 at
-            // position 2 gives -2160.
-            view.setTranslationX(-1 * view.getWidth() * position);
+            // position 2 gives -2160. The view has no width until it is laid out, so the shift
+            // waits for that.
+            view.post(() -> view.setTranslationX(-1 * view.getWidth() * position));
         }
 
         // An empty url means getImage holds a drawable resource id. Any other url is opened as an

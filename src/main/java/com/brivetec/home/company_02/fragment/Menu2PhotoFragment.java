@@ -19,13 +19,19 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one HomeModel image in a plain ImageView. The model comes only through the constructor,
- * not through an arguments bundle.
+ * Shows one HomeModel image in a plain ImageView. The constructor also keeps the model in the
+ * arguments bundle, so the framework can rebuild the fragment through the empty constructor.
  */
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
+    public Menu2PhotoFragment() {
+
+    }
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -36,6 +42,7 @@ public class Menu2PhotoFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView imageView = view.findViewById(R.id.photoView);
 
         // An empty url selects the drawable resource id from getImage. Any other url is read as an

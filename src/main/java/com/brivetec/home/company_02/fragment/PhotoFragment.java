@@ -18,14 +18,21 @@ import com.brivetec.home.company_02.model.HomeModel;
 
 /**
  * Zoomable view of one HomeModel image. Closing is handed to the delegate rather than handled
- * here.
+ * here. The model is also kept in the arguments bundle, so the framework can rebuild the fragment
+ * through the empty constructor; a rebuilt fragment takes its host activity as the delegate.
  */
 public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
+    public PhotoFragment() {
+
+    }
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -35,6 +42,10 @@ public class PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null) {
+            delegate = (PhotoDelegate) getActivity();
+        }
         SubsamplingScaleImageView imageView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new View.OnClickListener() {

@@ -16,10 +16,13 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_gambar_detail);
 
-        HomeModel model = new HomeModel(getIntent().getStringExtra("image"));
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new PhotoFragment(model, this))
-                .commit();
+        // A re-created activity gets its PhotoFragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            HomeModel model = new HomeModel(getIntent().getStringExtra("image"));
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, new PhotoFragment(model, this))
+                    .commit();
+        }
     }
 
     @Override

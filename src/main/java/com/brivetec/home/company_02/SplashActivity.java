@@ -76,7 +76,7 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         //init some value
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setProgress(0); // start the progress bar at zero
         //set progress bar color to white
         progressBar.getProgressDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
@@ -281,7 +281,7 @@ public class SplashActivity extends AppCompatActivity {
     public String md5(final String s) {
         try {
             // Create MD5 Hash
-            MessageDigest digest = java.security.MessageDigest
+            MessageDigest digest = MessageDigest
                     .getInstance("MD5");
             digest.update(s.getBytes());
             byte messageDigest[] = digest.digest();

@@ -34,14 +34,14 @@ public class TextViewListActivityTest {
         assertEquals("Privacy Policy", ((Toolbar) page.findViewById(R.id.toolbar)).getTitle());
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(13, list.getAdapter().getItemCount());
-        View adMob = row(list, 6);
+        View adMob = Launcher.shown(list, 6);
         assertEquals("AdMob", ((TextView) adMob.findViewById(R.id.tvTitle)).getText().toString());
         TextView desc = adMob.findViewById(R.id.tvDesc);
         URLSpan[] links = ((Spanned) desc.getText()).getSpans(0, desc.length(), URLSpan.class);
         assertEquals("https://support.google.com/admob/answer/6128543", links[0].getURL());
         assertTrue(desc.getMovementMethod() instanceof LinkMovementMethod);
         // A section without a title hides the title view.
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.tvTitle).getVisibility());
+        assertEquals(View.GONE, Launcher.shown(list, 0).findViewById(R.id.tvTitle).getVisibility());
     }
 
     @Test
@@ -51,7 +51,7 @@ public class TextViewListActivityTest {
         assertEquals("", ((Toolbar) page.findViewById(R.id.toolbar)).getTitle().toString());
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Testing", ((TextView) row(list, 0).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Testing", ((TextView) Launcher.shown(list, 0).findViewById(R.id.tvTitle)).getText().toString());
     }
 
     @Test
@@ -69,9 +69,5 @@ public class TextViewListActivityTest {
 
     private static Activity open(Intent intent) {
         return Robolectric.buildActivity(TextViewListActivity.class, intent).setup().get();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return Launcher.shown(list, position);
     }
 }
